@@ -1,0 +1,14 @@
+package airline;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "PricingSourceType")
+@XmlEnum
+public enum PricingSourceType {
+
+    @XmlEnumValue(value = "Published")
+    PUBLISHED;
+
+}
