@@ -278,9 +278,7 @@ public class AirlineService implements AirlineServiceSEI {
 	    fare.setEquivFare(asDAO.getEquivFare()); // dummy price
 	    fare.getTaxes().add(tax);
 	    fare.getFees().add(fee);
-	    // A separate DAO call, so the total is drawn again and need not equal the equivalent fare
-	    // set above.
-	    fare.setTotalFare(asDAO.getEquivFare()); // equiv fare
+	    fare.setTotalFare(fare.getEquivFare()); // equiv fare
 
 	    com.sun.galactica.airlineservice.service.jaxb.RuleInfoType ruleInfo = objFactory.createRuleInfoType();
 	    com.sun.galactica.airlineservice.service.jaxb.FareInfoType fareInfo = objFactory.createFareInfoType();

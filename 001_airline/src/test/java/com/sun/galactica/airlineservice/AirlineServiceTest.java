@@ -10,6 +10,7 @@ import airline.AirlineAvailabilityRS;
 import airline.AirlineErrorRS;
 import airline.BookItinerary;
 import airline.BookingStatus;
+import airline.FareType;
 import airline.FlightSegmentBaseType;
 import airline.HoldItinerary;
 import airline.HoldStatus;
@@ -154,8 +155,13 @@ public class AirlineServiceTest {
     public void listFlightsForItineraryRaw() throws Exception {
 	ListFlightsForItineraryRawReq req = new ListFlightsForItineraryRawReq();
 	req.setAny(factory.createAirlineAvailabilityRQ(itinerary("agent-7")));
+	AirlineAvailabilityRS result = (AirlineAvailabilityRS) port.listFlightsForItineraryRaw(req).getAny();
 	// The Raw reply sets no direction indicator.
-	assertFlights((AirlineAvailabilityRS) port.listFlightsForItineraryRaw(req).getAny(), null);
+	assertFlights(result, null);
+	for (PricedItineraryType priced : result.getPricedItineraries()) {
+	    FareType fare = priced.getAirItineraryPricingInfo().getItinTotalFare();
+	    assertEquals(fare.getEquivFare(), fare.getTotalFare());
+	}
     }
 
     @Test
