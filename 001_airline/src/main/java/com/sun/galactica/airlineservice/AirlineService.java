@@ -43,8 +43,8 @@ import javax.xml.bind.JAXBElement;
 import org.w3c.dom.Element;
 
 /**
- * Every failure of this endpoint is reported through ProcessingProblem carrying the shared "as"
- * error object.
+ * Every failure of this endpoint is reported through ProcessingProblem carrying a copy of the "as"
+ * error object, stamped with the time of the failure.
  */
 @WebService(endpointInterface="com.sun.galactica.airlineservice.service.AirlineServiceSEI")
 public class AirlineService implements AirlineServiceSEI {
@@ -70,23 +70,35 @@ public class AirlineService implements AirlineServiceSEI {
 	    numResults = Integer.parseInt(str);
 	}
 
-	// This one error object is shared by every call, so its timestamp is the construction time,
-	// not the time of the failure.
+	// This object holds the error code and status; each failure reports its own copy of it made by
+	// error(), stamped with the time of that failure.
 	as.setErrorCode("NotProcessed");
 	as.setStatus("Validation");
 	as.setTimeStamp(asUtil.getXMLCalendar());
+    }
+
+    private AirlineErrorRS error() {
+	AirlineErrorRS error = new AirlineErrorRS();
+	error.setErrorCode(as.getErrorCode());
+	error.setStatus(as.getStatus());
+	error.setTimeStamp(asUtil.getXMLCalendar());
+	return error;
     }
 
     @Override
     public BookingStatus bookItinerary(BookItinerary itinerary)
 	throws ProcessingProblem
     {
-	// The ID arrives as a string; a non-numeric value makes the BigInteger constructor throw
-	// NumberFormatException, which is not wrapped in ProcessingProblem.
+	// The ID arrives as a string; a non-numeric value is reported as a ProcessingProblem.
 	if ( itinerary.getItineraryID() == null )
-	    throw new ProcessingProblem("Itinerary ID is null ", as);
+	    throw new ProcessingProblem("Itinerary ID is null ", error());
 
-	BigInteger itineraryID = new BigInteger (itinerary.getItineraryID());
+	BigInteger itineraryID;
+	try {
+	    itineraryID = new BigInteger (itinerary.getItineraryID());
+	} catch (NumberFormatException e) {
+	    throw new ProcessingProblem(e.getMessage(), error());
+	}
 	BookingStatus status = new BookingStatus();
 
 	// The record locator is echoed from the request, while the ticket status and e-ticket number
@@ -103,7 +115,7 @@ public class AirlineService implements AirlineServiceSEI {
     public HoldStatus holdItinerary(HoldItinerary itinerary)
 	throws ProcessingProblem {
 	if ( itinerary.getItineraryID() == null )
-	    throw new ProcessingProblem("Itinerary ID is null", as);
+	    throw new ProcessingProblem("Itinerary ID is null", error());
 
 	// Unlike bookItinerary, the ID is already a BigInteger here and is passed through unchanged.
 	BigInteger itineraryID = itinerary.getItineraryID();
@@ -124,7 +136,7 @@ public class AirlineService implements AirlineServiceSEI {
 	throws ProcessingProblem {
 
 	if ( itinerary.getRequestorID() == null )
-	    throw new ProcessingProblem("Requestor Id is null ", as);
+	    throw new ProcessingProblem("Requestor Id is null ", error());
 
 	OriginDestinationInformation origDestInfo = 
 	    itinerary.getOriginDestinationInformation();
@@ -319,7 +331,7 @@ public class AirlineService implements AirlineServiceSEI {
 	    return resp;
 
 	} catch (Exception e) {
-	    throw new ProcessingProblem(e.getMessage(), as);
+	    throw new ProcessingProblem(e.getMessage(), error());
 	}
     }
 
@@ -332,8 +344,8 @@ public class AirlineService implements AirlineServiceSEI {
 
 	try {
 	    HoldItinerary itinerary = (HoldItinerary)((JAXBElement)parameters.getAny()).getValue();
-	    // There is no null check on the ID here; a null value is copied into the hold status as
-	    // is.
+	    if ( itinerary.getItineraryID() == null )
+		throw new ProcessingProblem("Itinerary ID is null", error());
 	    BigInteger itineraryID = itinerary.getItineraryID();
 	    String recLocator = asDAO.getRecordLocator();
 
@@ -355,7 +367,7 @@ public class AirlineService implements AirlineServiceSEI {
 
 	} catch (Exception e) {
 	    e.printStackTrace();
-	    throw new ProcessingProblem(e.getMessage(), as);
+	    throw new ProcessingProblem(e.getMessage(), error());
 	}
     }
 
@@ -387,7 +399,7 @@ public class AirlineService implements AirlineServiceSEI {
 	    return resp;
 
 	} catch (Exception e) {
-	    throw new ProcessingProblem(e.getMessage(), as);
+	    throw new ProcessingProblem(e.getMessage(), error());
 	}
     }
 }

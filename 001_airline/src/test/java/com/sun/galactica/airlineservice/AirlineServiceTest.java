@@ -183,6 +183,7 @@ public class AirlineServiceTest {
     }
 
     private static void assertNotProcessed(Call call) throws Exception {
+	long before = System.currentTimeMillis();
 	try {
 	    call.run();
 	    fail("expected a ProcessingProblem");
@@ -190,14 +191,22 @@ public class AirlineServiceTest {
 	    AirlineErrorRS error = e.getFaultInfo();
 	    assertEquals("NotProcessed", error.getErrorCode());
 	    assertEquals("Validation", error.getStatus());
+	    // Stamped at the failure, not when the service was created.
+	    assertTrue(error.getTimeStamp().toGregorianCalendar().getTimeInMillis() >= before);
 	}
     }
 
     @Test
     public void invalidRequestsFailAsNotProcessed() throws Exception {
 	assertNotProcessed(() -> port.bookItinerary(booking(null)));
+	assertNotProcessed(() -> port.bookItinerary(booking("not-a-number")));
 	assertNotProcessed(() -> port.holdItinerary(hold(null)));
 	assertNotProcessed(() -> port.listFlightsForItinerary(itinerary(null)));
+	assertNotProcessed(() -> {
+	    HoldItineraryRawReq req = new HoldItineraryRawReq();
+	    req.setAny(factory.createAirlineHoldRQ(hold(null)));
+	    port.holdItineraryRaw(req);
+	});
 	assertNotProcessed(() -> {
 	    BookItineraryRawReq req = new BookItineraryRawReq();
 	    req.setAny(factory.createAirlineBookRQ(booking("not-a-number")));
