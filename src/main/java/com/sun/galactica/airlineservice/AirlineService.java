@@ -143,7 +143,7 @@ public class AirlineService implements AirlineServiceSEI {
 	// A missing specific flight element fails here with a NullPointerException rather than a
 	// ProcessingProblem.
 	SpecificFlightInformation flightInfo = 
-	   (SpecificFlightInformation) itinerary.getSpecificFlightInfo().getValue();
+	   itinerary.getSpecificFlightInfo().getValue();
 
 	AirTripType airTripType;
 	if ( origDestInfo.isIsOneWay() == true ) {
@@ -245,7 +245,7 @@ public class AirlineService implements AirlineServiceSEI {
 		itinerary.getOriginDestinationInformation();
 
 	    SpecificFlightInformation flightInfo = 
-		(SpecificFlightInformation) itinerary.getSpecificFlightInfo().getValue();
+		itinerary.getSpecificFlightInfo().getValue();
 
 	    ObjectFactory objFactory = new ObjectFactory();
 	    com.sun.galactica.airlineservice.service.jaxb.AirportLocationType departureAirport = 

@@ -16,8 +16,7 @@ public class AirlineServiceDAO {
     public BigInteger getItineraryId() {
 	// Built from the decimal string of the random number, so the ID is never negative as long as
 	// that number is positive.
-	BigInteger i =  new BigInteger("" + asUtil.getPositiveRandomNumber()); 
-	return  i;
+	return new BigInteger("" + asUtil.getPositiveRandomNumber()); 
     }
 
     public BigDecimal getBaseFare() {
@@ -43,7 +42,7 @@ public class AirlineServiceDAO {
 	// ArrayIndexOutOfBoundsException follows.
 	int p = asUtil.getPositiveRandomNumber(2);
 
-	return new String(s[p]);
+	return s[p];
     }
 
     public Calendar getTicketTimelimit() {
