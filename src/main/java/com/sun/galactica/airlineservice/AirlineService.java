@@ -43,8 +43,8 @@ import javax.xml.bind.JAXBElement;
 import org.w3c.dom.Element;
 
 /**
- * Every failure of this endpoint is reported through ProcessingProblem carrying a copy of the "as"
- * error object, stamped with the time of the failure.
+ * Every failure of this endpoint is reported through ProcessingProblem carrying a copy of the
+ * validationError object, stamped with the time of the failure.
  */
 @WebService(endpointInterface="com.sun.galactica.airlineservice.service.AirlineServiceSEI")
 public class AirlineService implements AirlineServiceSEI {
@@ -56,7 +56,7 @@ public class AirlineService implements AirlineServiceSEI {
      * empty list.
      */
     private int          numResults = 20; // default to 20 results
-    private AirlineErrorRS as = new AirlineErrorRS();
+    private AirlineErrorRS validationError = new AirlineErrorRS();
 
     public AirlineService() {
 	asUtil = new TASUtil();
@@ -72,15 +72,15 @@ public class AirlineService implements AirlineServiceSEI {
 
 	// This object holds the error code and status; each failure reports its own copy of it made by
 	// error(), stamped with the time of that failure.
-	as.setErrorCode("NotProcessed");
-	as.setStatus("Validation");
-	as.setTimeStamp(asUtil.getXMLCalendar());
+	validationError.setErrorCode("NotProcessed");
+	validationError.setStatus("Validation");
+	validationError.setTimeStamp(asUtil.getXMLCalendar());
     }
 
     private AirlineErrorRS error() {
 	AirlineErrorRS error = new AirlineErrorRS();
-	error.setErrorCode(as.getErrorCode());
-	error.setStatus(as.getStatus());
+	error.setErrorCode(validationError.getErrorCode());
+	error.setStatus(validationError.getStatus());
 	error.setTimeStamp(asUtil.getXMLCalendar());
 	return error;
     }
@@ -313,7 +313,7 @@ public class AirlineService implements AirlineServiceSEI {
 	    ticketInfo.setTicketingStatus("NOT-CONFIRMED");
 
 	    com.sun.galactica.airlineservice.service.jaxb.AirlineAvailabilityRS 
-		als = objFactory.createAirlineAvailabilityRS();
+		availability = objFactory.createAirlineAvailabilityRS();
 
 	    ListFlightsForItineraryRawRes resp = new ListFlightsForItineraryRawRes();
    	    for (int i = 0; i < numResults; i++) {
@@ -322,11 +322,11 @@ public class AirlineService implements AirlineServiceSEI {
 		pricedItinerary.getFlightSegment().add(flightSegmentInfo[0]);
 		pricedItinerary.setAirItineraryPricingInfo(airPricingInfo);
 		pricedItinerary.setTicketingInfo(ticketInfo);
-		als.getPricedItineraries().add(pricedItinerary); 
+		availability.getPricedItineraries().add(pricedItinerary); 
 	    }
 	    // The availability object is marshalled directly, while the hold and book variants wrap
 	    // theirs in a JAXBElement first.
-	    Element sElem = asUtil.fromObject(als);
+	    Element sElem = asUtil.fromObject(availability);
 	    resp.setAny(sElem);
 	    return resp;
 
